@@ -56,7 +56,7 @@ public class SCP131Entity extends ElitesscpsModElements.ModElement {
 		// The custom client factory lets the client build CustomEntity through the packet
 		// constructor. Tracking range 64 and update interval 3 are fixed here; the id "scp_131" is
 		// also the registry name.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("scp_131")
 				.setRegistryName("scp_131");

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.15.2 class of this name; not the game's own code.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class FlyingMovementController extends MovementController {
+	public FlyingMovementController(MobEntity mob, int maxPitchChange, boolean noGravity) {
+		super(mob);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.15.2 class of this name; not the game's own code.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item asItem();
+}

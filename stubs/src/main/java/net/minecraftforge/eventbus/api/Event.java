@@ -1,0 +1,5 @@
+// Stand-in for the Forge class of this name (Minecraft 1.15.2); not Forge's own code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
