@@ -19,7 +19,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
  * order. The elements fill the lists below, which the mod registers.
  */
 public class ElitesscpsModElements {
-	public final List<ModElement> elements = new ArrayList<>();
+	private final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();

@@ -3,11 +3,9 @@ package net.minecraft.entity.ai.attributes;
 
 /** The game's is an interface; one plain class serves here. */
 public class IAttribute {
-	public final String name;
 	public final double defaultValue;
 
-	public IAttribute(String name, double defaultValue) {
-		this.name = name;
+	public IAttribute(double defaultValue) {
 		this.defaultValue = defaultValue;
 	}
 }
