@@ -25,7 +25,7 @@ public class EventBus {
 	}
 
 	/** Calls each listener whose parameter takes the event, and for a generic event names its type. */
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Map.Entry<Object, Method> listener : listeners) {
 			Method method = listener.getValue();
 			if (!method.getParameterTypes()[0].isInstance(event))
@@ -40,14 +40,10 @@ public class EventBus {
 				throw new IllegalStateException(e.getCause());
 			}
 		}
-		return false;
 	}
 
 	private static Type genericArgument(Method method) {
-		Type parameter = method.getGenericParameterTypes()[0];
-		if (!(parameter instanceof ParameterizedType))
-			return null;
-		Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
+		Type argument = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
 		return argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument;
 	}
 }

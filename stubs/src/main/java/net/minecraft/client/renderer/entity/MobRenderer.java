@@ -24,6 +24,7 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 		if (Thread.currentThread().getContextClassLoader().getResource(path) == null)
 			throw new IllegalStateException("Missing texture " + texture);
 		entityModel.func_225597_a_(entity, 0, 0, 0, 0, 0);
+		// Full light and no overlay, untinted.
 		entityModel.func_225598_a_(new MatrixStack(), buffer, 15728880, 655360, 1, 1, 1, 1);
 	}
 }
