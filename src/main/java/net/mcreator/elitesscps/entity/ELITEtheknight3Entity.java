@@ -58,7 +58,7 @@ public class ELITEtheknight3Entity extends ElitesscpsModElements.ModElement {
 		// Both factories build CustomEntity. The client one is reached through the spawn packet
 		// that the entity's packet method returns. Updates go out every 3 ticks to clients within
 		// the tracking range of 64.
-		entity = (EntityType) EntityType.Builder.<ELITEtheknight3Entity.CustomEntity>func_220322_a(ELITEtheknight3Entity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<ELITEtheknight3Entity.CustomEntity>func_220322_a(ELITEtheknight3Entity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(ELITEtheknight3Entity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("elit_etheknight_3")
 				.setRegistryName("elit_etheknight_3");
@@ -135,12 +135,12 @@ public class ELITEtheknight3Entity extends ElitesscpsModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A location with no namespace falls back to "minecraft", so this looks up the
 			// built-in generic hurt sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**

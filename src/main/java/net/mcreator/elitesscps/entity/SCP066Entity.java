@@ -136,23 +136,23 @@ public class SCP066Entity extends ElitesscpsModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up in the registry on every call and is not cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elitesscps:scp066living"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elitesscps:scp066living"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Every step plays scp066walk with 0.15f and 1f. The block underfoot is ignored.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elitesscps:scp066walk")), 0.15f, 1f);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elitesscps:scp066walk")), 0.15f, 1f);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elitesscps:scp066hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elitesscps:scp066hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elitesscps:scp066dead"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elitesscps:scp066dead"));
 		}
 
 		@Override

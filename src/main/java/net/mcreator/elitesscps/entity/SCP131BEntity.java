@@ -127,12 +127,12 @@ public class SCP131BEntity extends ElitesscpsModElements.ModElement {
 			// A ResourceLocation with no namespace defaults to "minecraft", so these are the
 			// vanilla hurt and death sounds. Unlike SCP066Entity, there is no ambient or step
 			// override.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
