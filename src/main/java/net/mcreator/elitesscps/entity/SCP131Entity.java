@@ -3,8 +3,6 @@ package net.mcreator.elitesscps.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.elitesscps.ElitesscpsModElements;
 import net.mcreator.elitesscps.itemgroup.ELITESCPSItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;

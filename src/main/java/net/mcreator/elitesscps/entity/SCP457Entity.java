@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.elitesscps.ElitesscpsModElements;
 import net.mcreator.elitesscps.itemgroup.ELITESCPSItemGroup;
@@ -169,21 +168,15 @@ public class SCP457Entity extends ElitesscpsModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
-			// Always true, whatever super returns.
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				// The procedure gets only the entity, not the player or the hand.
 				SCP457RightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			// Always true, whatever super returns.
+			return true;
 		}
 
 		@Override
@@ -194,7 +187,6 @@ public class SCP457Entity extends ElitesscpsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -210,13 +202,9 @@ public class SCP457Entity extends ElitesscpsModElements.ModElement {
 			// Super runs first. The colliding player is not handed to the procedure, only this
 			// entity.
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				SCP457PlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
 			}
 		}

@@ -4,9 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -80,9 +78,5 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_70636_d() {
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return ItemStack.EMPTY;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.item;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(null);
 	private final Item item;
 
 	public ItemStack(IItemProvider item) {
