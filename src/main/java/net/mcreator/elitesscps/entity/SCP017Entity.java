@@ -213,7 +213,7 @@ public class SCP017Entity extends ElitesscpsModElements.ModElement {
 		 * This method is empty, so the tilts set in the constructor stay fixed.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override
