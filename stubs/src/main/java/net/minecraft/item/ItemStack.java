@@ -7,7 +7,7 @@ public final class ItemStack {
 	private final Item item;
 
 	public ItemStack(IItemProvider item) {
-		this.item = item == null ? null : item.asItem();
+		this.item = item.asItem();
 	}
 
 	public Item getItem() {
